@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TileEntity.
+package net.minecraft.tileentity;
+
+public class TileEntity
+{
+}
