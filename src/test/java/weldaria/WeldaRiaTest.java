@@ -24,6 +24,9 @@ import org.junit.rules.TemporaryFolder;
 
 public class WeldaRiaTest
 {
+    private static final String[] CONFIG = {"['item generator']", "'Items blacklist' = ['minecraft:stone']", "'Tags blacklist' = ['wool']", "'Mods blacklist' = ['weldaria']",
+            "['entity generator']", "'Entities blacklist' = ['minecraft:pig']", "'Tags blacklist' = ['minecraft:skeletons']"};
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -41,5 +44,25 @@ public class WeldaRiaTest
         start();
         assertEquals("[weldaria:entitygenerator, weldaria:itemgenerator]", ForgeRegistries.BLOCKS.getValues().toString());
         assertTrue(ForgeRegistries.ITEMS.getValues().toString().endsWith("wool, weldaria:entitygenerator, weldaria:itemgenerator]"));
+    }
+
+    @Test
+    public void bakesThePoolsLessTheBlacklists() throws Exception
+    {
+        Path world = start(CONFIG);
+        assertEquals("[minecraft:diamond]", Configs.RandomItems.toString());
+        assertEquals("[minecraft:cow]", Configs.RandomEntities.toString());
+        String text = new String(Files.readAllBytes(world.resolve("serverconfig/weldaria-server.toml")), "UTF-8");
+        assertTrue(text, text.contains("#entitiy tags to blacklist") && text.contains("\"Mods blacklist\" = []"));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void ignoresOtherConfigsAndRejectsMalformedTags() throws Exception
+    {
+        start();
+        Object items = Configs.RandomItems;
+        Configs.onModConfigEvent(new ModConfig.ModConfigEvent(new ModConfig(ModConfig.Type.SERVER, new ForgeConfigSpec(), "other")));
+        assertSame(items, Configs.RandomItems);
+        start("['entity generator']", "'Tags blacklist' = ['Minecraft:skeletons']");
     }
 }
