@@ -65,4 +65,22 @@ public class WeldaRiaTest
         assertSame(items, Configs.RandomItems);
         start("['entity generator']", "'Tags blacklist' = ['Minecraft:skeletons']");
     }
+
+    @Test
+    public void generatorsDropAndSpawnOnlyInServerWorlds() throws Exception
+    {
+        start(CONFIG);
+        PlayerEntity player = new PlayerEntity();
+        World client = new World();
+        World server = new ServerWorld();
+        for (Block block : ForgeRegistries.BLOCKS.getValues())
+        {
+            block.func_180657_a(client, player, new BlockPos(0, 64, 0), null, null, null);
+            block.func_180657_a(server, player, new BlockPos(0, 64, 0), null, null, null);
+        }
+        assertEquals("{mined:weldaria:entitygenerator=2, mined:weldaria:itemgenerator=2}", player.stats.toString());
+        assertEquals(0.02F, player.exhaustion, 1e-6F);
+        assertEquals(0, client.entities.size());
+        assertEquals(Arrays.asList("minecraft:cow at 0 65 0", "minecraft:diamond item at 0 64 0"), server.entities);
+    }
 }
