@@ -73,7 +73,7 @@ public class Configs
                     // A single matching tag is enough to exclude the item.
                     for (ITag<Item> tag : tagsblacklist)
                     {
-                        if (tag.func_230235_a_(item))
+                        if (tag != null && tag.func_230235_a_(item))
                         {
                             return false;
                         }
@@ -94,7 +94,7 @@ public class Configs
                 {
                     for (ITag<EntityType<?>> tag : entitytagsblacklist)
                     {
-                        if (tag.func_230235_a_(entity))
+                        if (tag != null && tag.func_230235_a_(entity))
                         {
                             return false;
                         }

@@ -24,8 +24,8 @@ import org.junit.rules.TemporaryFolder;
 
 public class WeldaRiaTest
 {
-    private static final String[] CONFIG = {"['item generator']", "'Items blacklist' = ['minecraft:stone']", "'Tags blacklist' = ['wool']", "'Mods blacklist' = ['weldaria']",
-            "['entity generator']", "'Entities blacklist' = ['minecraft:pig']", "'Tags blacklist' = ['minecraft:skeletons']"};
+    private static final String[] CONFIG = {"['item generator']", "'Items blacklist' = ['minecraft:stone']", "'Tags blacklist' = ['wool', 'absent']", "'Mods blacklist' = ['weldaria']",
+            "['entity generator']", "'Entities blacklist' = ['minecraft:pig']", "'Tags blacklist' = ['minecraft:skeletons', 'absent']"};
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

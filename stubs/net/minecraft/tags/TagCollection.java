@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tag collection: the entry ids of each tag.
+// Stand-in for Minecraft's tag collection: the entry ids of each tag, null for an unknown one.
 package net.minecraft.tags;
 
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public class TagCollection<T extends ForgeRegistryEntry<?>>
 
     public ITag<T> func_199910_a(ResourceLocation id)
     {
-        List<String> entries = tags.getOrDefault(id.toString(), Arrays.asList());
-        return value -> entries.contains(value.getRegistryName().toString());
+        List<String> entries = tags.get(id.toString());
+        return entries == null ? null : value -> entries.contains(value.getRegistryName().toString());
     }
 }
