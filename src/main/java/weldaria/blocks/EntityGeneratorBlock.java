@@ -10,11 +10,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.stats.Stats;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -40,7 +38,7 @@ public class EntityGeneratorBlock extends Block
             // RandomEntities must be baked and non-empty here, because nextInt throws on a bound
             // of zero.
             EntityType<?> entitytype = Configs.RandomEntities.get(world.field_73012_v.nextInt(Configs.RandomEntities.size()));
-            entitytype.func_220342_a(((ServerWorld) world), (CompoundNBT) null, (ITextComponent) null, ((PlayerEntity) null), pos.func_177984_a(), SpawnReason.NATURAL, false, false);
+            entitytype.func_220342_a((ServerWorld) world, null, null, null, pos.func_177984_a(), SpawnReason.NATURAL, false, false);
         }
     }
 
