@@ -26,7 +26,7 @@ public class ItemGeneratorBlock extends Block
     }
 
     @Override
-    public void func_180657_a(World world, PlayerEntity player, BlockPos pos, BlockState p_180657_4_, @Nullable TileEntity p_180657_5_, ItemStack stack)
+    public void func_180657_a(World world, PlayerEntity player, BlockPos pos, BlockState state, @Nullable TileEntity tileEntity, ItemStack stack)
     {
         player.func_71029_a(Stats.field_188065_ae.func_199076_b(this));
         player.func_71020_j(0.005F);
