@@ -25,20 +25,20 @@ import org.apache.commons.lang3.tuple.Pair;
 public class Configs
 {
 
-    public static final ServerConfig COMMON;
-    public static final ForgeConfigSpec COMMON_SPEC;
+    public static final ServerConfig SERVER;
+    public static final ForgeConfigSpec SERVER_SPEC;
     public static List<Item> RandomItems;
     public static List<EntityType<?>> RandomEntities;
 
     /**
-     * Both fields come from one configure call, so COMMON reads the values of COMMON_SPEC. The
+     * Both fields come from one configure call, so SERVER reads the values of SERVER_SPEC. The
      * spec must exist before the mod constructor registers it.
      */
     static
     {
         Pair<ServerConfig, ForgeConfigSpec> specPair = new ForgeConfigSpec.Builder().configure(ServerConfig::new);
-        COMMON_SPEC = specPair.getRight();
-        COMMON = specPair.getLeft();
+        SERVER_SPEC = specPair.getRight();
+        SERVER = specPair.getLeft();
     }
 
     @SubscribeEvent
@@ -46,7 +46,7 @@ public class Configs
     {
         // This event fires for every mod's config. The identity check bakes only when this spec
         // loads or reloads.
-        if (configEvent.getConfig().getSpec() == COMMON_SPEC)
+        if (configEvent.getConfig().getSpec() == SERVER_SPEC)
         {
             bakeConfig();
         }
@@ -59,10 +59,10 @@ public class Configs
     public static void bakeConfig()
     {
         // items
-        List<String> itemblacklist = COMMON.blacklist_items.get();
+        List<String> itemblacklist = SERVER.blacklist_items.get();
         // Each id is parsed by ResourceLocation, so a malformed tag id in the config throws here.
-        List<ITag<Item>> tagsblacklist = COMMON.blacklist_tags.get().stream().map(id -> ItemTags.func_199903_a().func_199910_a(new ResourceLocation(id))).collect(Collectors.toList());
-        List<String> modsblacklist = COMMON.blacklist_mods.get();
+        List<ITag<Item>> tagsblacklist = SERVER.blacklist_tags.get().stream().map(id -> ItemTags.func_199903_a().func_199910_a(new ResourceLocation(id))).collect(Collectors.toList());
+        List<String> modsblacklist = SERVER.blacklist_mods.get();
         // Item entries must equal the full registry name string exactly, e.g. "modid:name". Empty
         // blacklists keep every item.
         RandomItems = ForgeRegistries.ITEMS.getValues().stream()
@@ -82,9 +82,9 @@ public class Configs
                 }).collect(Collectors.toList());
 
         // entities
-        List<String> entityblacklist = COMMON.blacklist_entities.get();
-        List<ITag<EntityType<?>>> entitytagsblacklist = COMMON.blacklist_entities_tags.get().stream().map(id -> EntityTypeTags.func_219762_a().func_199910_a(new ResourceLocation(id))).collect(Collectors.toList());
-        List<String> entitymodsblacklist = COMMON.blacklist_entities_mods.get();
+        List<String> entityblacklist = SERVER.blacklist_entities.get();
+        List<ITag<EntityType<?>>> entitytagsblacklist = SERVER.blacklist_entities_tags.get().stream().map(id -> EntityTypeTags.func_219762_a().func_199910_a(new ResourceLocation(id))).collect(Collectors.toList());
+        List<String> entitymodsblacklist = SERVER.blacklist_entities_mods.get();
         // Same filtering as for items: exact id, then func_110624_b() of the registry name, then
         // tags.
         RandomEntities = ForgeRegistries.ENTITIES.getValues().stream()

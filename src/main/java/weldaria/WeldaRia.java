@@ -26,7 +26,7 @@ public class WeldaRia
 
         // A SERVER config is loaded with each world on the server side, so the random pools are
         // baked then and not at mod construction.
-        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Configs.COMMON_SPEC);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Configs.SERVER_SPEC);
     }
 
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
